@@ -4,6 +4,9 @@ import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import host.Env;
+import host.GCheck;
+import host.GFloat;
+import host.GInteger;
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -23,8 +26,90 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
    */
   private static SoftReference $callSiteArray;
 
+  /** Hidden widgets of the model itself, which the closures read as properties. */
+  public GCheck gcheck_mainpllnormal;
+  public GFloat InputFreq, gfloat_mainpllvcofreq;
+  public GInteger gint_mainpllpdiv, gint_mainpllk2div, gint_mainpllndiv, gint_mainpllk1div, gint_usbpll_ndiv,
+      gint_usbpll_pdiv;
+
+  /**
+   * Builds the APP for the device that env selects: creates the hidden widgets, reads which clock
+   * groups the device has, and hands each closure to the widget property that it computes.
+   */
   public CLOCK_XMC4(Env env) throws Throwable {
     super(env);
+    CallSite[] sites = $getCallSiteArray();
+    // Clocks in MHz that the closures capture: the backup (internal fast) and standby oscillators,
+    // the VCO range of the main PLL, and the USB PLL's P divider and target VCO frequency.
+    Reference BackupClk = new Reference(24.0f);
+    Reference StandbyClk = new Reference(0.032768f);
+    Reference Fvco_min = new Reference(260.0f);
+    Reference Fvco_max = new Reference(520.0f);
+    Reference USB_PDiv = new Reference(1);
+    Reference fUSBPLLTarget = new Reference(192);
+    this.gcheck_mainpllnormal = (GCheck) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gcheck_mainpllnormal", "visible", false})), GCheck.class);
+    this.InputFreq = (GFloat) ScriptBytecodeAdapter.castToType(sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "InputFreq", "visible", false})), GFloat.class);
+    this.gint_mainpllpdiv = (GInteger) ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_mainpllpdiv", "visible", false})), GInteger.class);
+    this.gint_mainpllk2div = (GInteger) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_mainpllk2div", "visible", false})), GInteger.class);
+    this.gint_mainpllndiv = (GInteger) ScriptBytecodeAdapter.castToType(sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_mainpllndiv", "visible", false})), GInteger.class);
+    this.gint_mainpllk1div = (GInteger) ScriptBytecodeAdapter.castToType(sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_mainpllk1div", "visible", false})), GInteger.class);
+    this.gint_usbpll_ndiv = (GInteger) ScriptBytecodeAdapter.castToType(sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_usbpll_ndiv", "visible", false})), GInteger.class);
+    this.gint_usbpll_pdiv = (GInteger) ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gint_usbpll_pdiv", "visible", false})), GInteger.class);
+    this.gfloat_mainpllvcofreq = (GFloat) ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gfloat_mainpllvcofreq", "visible", false})), GFloat.class);
+    // The device: its family ("XMC4") and family with series ("XMC45"), which decides whether it
+    // has a USB and an EBU.
+    String family = (String) ScriptBytecodeAdapter.castToType(sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGetProperty(env)))), String.class);
+    String familySeries = (String) ScriptBytecodeAdapter.castToType(sites[19].call(sites[20].callGetProperty(sites[21].callGetProperty(sites[22].callGetProperty(sites[23].callGetProperty(env)))), sites[24].callGetProperty(sites[25].callGetProperty(sites[26].callGetProperty(sites[27].callGetProperty(env))))), String.class);
+    Reference IsUSB_Available = new Reference(ScriptBytecodeAdapter.compareNotEqual(familySeries, "XMC44"));
+    Reference IsEBU_Available = new Reference(ScriptBytecodeAdapter.compareEqual(familySeries, "XMC45") || ScriptBytecodeAdapter.compareEqual(familySeries, "XMC47") || ScriptBytecodeAdapter.compareEqual(familySeries, "XMC48"));
+    ScriptBytecodeAdapter.setProperty(sites[60].callCurrent(this, new _closure1(this, this), Boolean.class), null, this.gcheck_mainpllnormal, "value");
+    ScriptBytecodeAdapter.setProperty(sites[68].callCurrent(this, new _closure2(this, this), Boolean.class), null, sites[71].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[72].callCurrent(this, new _closure3(this, this), Boolean.class), null, sites[75].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[76].callCurrent(this, new _closure4(this, this), Boolean.class), null, sites[83].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[84].callCurrent(this, new _closure5(this, this), Boolean.class), null, sites[91].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[92].callCurrent(this, new _closure6(this, this), Boolean.class), null, sites[95].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[125].callCurrent(this, new _closure7(this, this, IsUSB_Available), Boolean.class), null, sites[126].callGroovyObjectGetProperty(this), "visible");
+    ScriptBytecodeAdapter.setProperty(sites[127].callCurrent(this, new _closure8(this, this, IsEBU_Available), Boolean.class), null, sites[128].callGroovyObjectGetProperty(this), "visible");
+    ScriptBytecodeAdapter.setProperty(sites[137].callCurrent(this, new _closure9(this, this), Float.class), null, sites[141].callGroovyObjectGetProperty(this), "minValue");
+    ScriptBytecodeAdapter.setProperty(sites[142].callCurrent(this, new _closure10(this, this), Float.class), null, sites[146].callGroovyObjectGetProperty(this), "maxValue");
+    ScriptBytecodeAdapter.setProperty(sites[147].callCurrent(this, new _closure11(this, this), Float.class), null, sites[150].callGroovyObjectGetProperty(this), "minValue");
+    ScriptBytecodeAdapter.setProperty(sites[151].callCurrent(this, new _closure12(this, this), Float.class), null, sites[154].callGroovyObjectGetProperty(this), "maxValue");
+    ScriptBytecodeAdapter.setProperty(sites[155].callCurrent(this, new _closure13(this, this, BackupClk), Float.class), null, sites[166].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[167].callCurrent(this, new _closure14(this, this, BackupClk), Float.class), null, this.InputFreq, "value");
+    ScriptBytecodeAdapter.setProperty(sites[172].callCurrent(this, new _closure15(this, this), Integer.class), null, this.gint_mainpllpdiv, "value");
+    ScriptBytecodeAdapter.setProperty(sites[180].callCurrent(this, new _closure16(this, this), Integer.class), null, this.gint_mainpllk2div, "value");
+    ScriptBytecodeAdapter.setProperty(sites[188].callCurrent(this, new _closure17(this, this, Fvco_min, Fvco_max), Integer.class), null, this.gint_mainpllndiv, "value");
+    ScriptBytecodeAdapter.setProperty(sites[208].callCurrent(this, new _closure18(this, this), Integer.class), null, this.gint_mainpllk1div, "value");
+    ScriptBytecodeAdapter.setProperty(sites[214].callCurrent(this, new _closure19(this, this), Float.class), null, this.gfloat_mainpllvcofreq, "value");
+    ScriptBytecodeAdapter.setProperty(sites[218].callCurrent(this, new _closure20(this, this), Float.class), null, sites[237].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[238].callCurrent(this, new _closure21(this, this), Float.class), null, sites[243].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[244].callCurrent(this, new _closure22(this, this), Float.class), null, sites[249].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[250].callCurrent(this, new _closure23(this, this), Float.class), null, sites[255].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[256].callCurrent(this, new _closure24(this, this, USB_PDiv, fUSBPLLTarget), Integer.class), null, this.gint_usbpll_ndiv, "value");
+    ScriptBytecodeAdapter.setProperty(USB_PDiv.get(), null, this.gint_usbpll_pdiv, "value");
+    ScriptBytecodeAdapter.setProperty(sites[259].callCurrent(this, new _closure25(this, this, USB_PDiv), Float.class), null, sites[271].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[288].callCurrent(this, new _closure26(this, this), Float.class), null, sites[293].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[300].callCurrent(this, new _closure27(this, this, StandbyClk, BackupClk), Float.class), null, sites[315].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[316].callCurrent(this, new _closure28(this, this, StandbyClk), Float.class), null, sites[337].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[360].callCurrent(this, new _closure29(this, this), Float.class), null, sites[363].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[364].callCurrent(this, new _closure30(this, this), Float.class), null, sites[367].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[368].callCurrent(this, new _closure31(this, this), Float.class), null, sites[371].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[372].callCurrent(this, new _closure32(this, this), Float.class), null, sites[375].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[376].callCurrent(this, new _closure33(this, this), Float.class), null, sites[379].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[380].callCurrent(this, new _closure34(this, this), Float.class), null, sites[383].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[384].callCurrent(this, new _closure35(this, this), Float.class), null, sites[387].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[388].callCurrent(this, new _closure36(this, this), Float.class), null, sites[391].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[392].callCurrent(this, new _closure37(this, this), Float.class), null, sites[395].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[396].callCurrent(this, new _closure38(this, this), Float.class), null, sites[399].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[400].callCurrent(this, new _closure39(this, this), Float.class), null, sites[403].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[404].callCurrent(this, new _closure40(this, this), Float.class), null, sites[407].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[408].callCurrent(this, new _closure41(this, this), Float.class), null, sites[409].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[410].callCurrent(this, new _closure42(this, this), Float.class), null, sites[413].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[414].callCurrent(this, new _closure43(this, this), Float.class), null, sites[421].callGroovyObjectGetProperty(this), "value");
+    ScriptBytecodeAdapter.setProperty(sites[422].callCurrent(this, new _closure44(this, this), Boolean.class), null, sites[427].callGroovyObjectGetProperty(this), "enabled");
+    ScriptBytecodeAdapter.setProperty(sites[428].callCurrent(this, new _closure45(this, this), Float.class), null, sites[431].callGroovyObjectGetProperty(this), "minValue");
+    ScriptBytecodeAdapter.setProperty(sites[432].callCurrent(this, new _closure46(this, this), Float.class), null, sites[435].callGroovyObjectGetProperty(this), "maxValue");
+    ScriptBytecodeAdapter.setProperty(sites[436].callCurrent(this, new _closure47(this, this), Boolean.class), null, sites[441].callGroovyObjectGetProperty(this), "visible");
   }
 
   /**
