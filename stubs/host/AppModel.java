@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +113,7 @@ public class AppModel extends GroovyObjectSupport {
   public void generate(String template, String to) throws Exception {
     try (InputStream in = template(template); Writer out = Files.newBufferedWriter(output(to).toPath())) {
       new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
-          .make(Map.of("app", this)).writeTo(out);
+          .make(new HashMap<>(Map.of("app", this))).writeTo(out);
     }
   }
 }

@@ -7,6 +7,8 @@ import host.Env;
 import host.GCheck;
 import host.GFloat;
 import host.GInteger;
+import host.MVirtualResourceGroup;
+import host.MVirtualSignal;
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -31,6 +33,9 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
   public GFloat InputFreq, gfloat_mainpllvcofreq;
   public GInteger gint_mainpllpdiv, gint_mainpllk2div, gint_mainpllndiv, gint_mainpllk1div, gint_usbpll_ndiv,
       gint_usbpll_pdiv;
+  /** The hardware that the APP declares to the host. */
+  public MVirtualResourceGroup hwres_scu_clkctrl, hwres_port_extclkout;
+  public MVirtualSignal vs_scu_extclk, vs_port_extclkout;
 
   /**
    * Builds the APP for the device that env selects: creates the hidden widgets, reads which clock
@@ -110,6 +115,26 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
     ScriptBytecodeAdapter.setProperty(sites[428].callCurrent(this, new _closure45(this, this), Float.class), null, sites[431].callGroovyObjectGetProperty(this), "minValue");
     ScriptBytecodeAdapter.setProperty(sites[432].callCurrent(this, new _closure46(this, this), Float.class), null, sites[435].callGroovyObjectGetProperty(this), "maxValue");
     ScriptBytecodeAdapter.setProperty(sites[436].callCurrent(this, new _closure47(this, this), Boolean.class), null, sites[441].callGroovyObjectGetProperty(this), "visible");
+    // The clock-control unit is always needed; the EXTCLK pin, its signals and their connection
+    // only while the clock output is ticked.
+    this.hwres_scu_clkctrl = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[446].callCurrent(this, "hwres_scu_clkctrl", ScriptBytecodeAdapter.createList(new Object[] {"peripheral", "scu", "0", "clkctrl"})), MVirtualResourceGroup.class);
+    this.hwres_port_extclkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[463].callCurrent(this, "hwres_port_extclkout", ScriptBytecodeAdapter.createList(new Object[] {"port", "p", "*", "pad", "*"}), sites[460].callCurrent(this, new _closure2(this, this), Boolean.class)), MVirtualResourceGroup.class);
+    this.vs_scu_extclk = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[469].callCurrent(this, new Object[] {this.hwres_scu_clkctrl, "vs_scu_extclk", "extclk", sites[466].callCurrent(this, new _closure2(this, this), Boolean.class)}), MVirtualSignal.class);
+    this.vs_port_extclkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[472].callCurrent(this, new Object[] {this.hwres_port_extclkout, "vs_port_extclkout", "pad", sites[471].callCurrent(this, new _closure2(this, this), Boolean.class)}), MVirtualSignal.class);
+    sites[480].callCurrent(this, this.vs_scu_extclk, this.vs_port_extclkout);
+  }
+
+  /**
+   * Writes the APP's C files into CLOCK_XMC4/ under the output folder: the two driver files as
+   * shipped, and the configuration generated from the values computed above.
+   */
+  public void generateFiles() throws Throwable {
+    CallSite[] sites = $getCallSiteArray();
+    sites[489].callCurrent(this, "clock_xmc4.c", "CLOCK_XMC4/clock_xmc4.c");
+    sites[490].callCurrent(this, "clock_xmc4.h", "CLOCK_XMC4/clock_xmc4.h");
+    sites[491].callCurrent(this, "clock_xmc4_conf.c.tmpl", "CLOCK_XMC4/clock_xmc4_conf.c");
+    sites[492].callCurrent(this, "clock_xmc4_conf.h.tmpl", "CLOCK_XMC4/clock_xmc4_conf.h");
+    sites[493].callCurrent(this, "clock_xmc4_extern.h.tmpl", "CLOCK_XMC4/clock_xmc4_extern.h");
   }
 
   /**

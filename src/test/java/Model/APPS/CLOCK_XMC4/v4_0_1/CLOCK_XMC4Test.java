@@ -1,14 +1,21 @@
 package Model.APPS.CLOCK_XMC4.v4_0_1;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import host.Env;
 import host.Widget;
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The clock tree as the host sees it: values read from the widgets after settings change. */
 public class CLOCK_XMC4Test {
@@ -213,6 +220,41 @@ public class CLOCK_XMC4Test {
     for (int i = 0; i < expected.length; i++) assertMHz(expected[i], diagram.get(i));
     app.gcombo_pllclksrc.setValue("Internal Fast Oscillator");
     assertMHz(24, app.gfloat_dia_oscclkfreq);
+  }
+
+  @Test
+  public void claimsTheExtclkPinOnlyWhileTheClockOutputIsTicked() throws Throwable {
+    CLOCK_XMC4 app = app("4500");
+    assertEquals(List.of("hwres_scu_clkctrl"), app.requiredResources());
+    assertEquals(List.of(), app.requiredConnections());
+    app.gcheck_extclkout.setValue(true);
+    assertEquals(List.of("hwres_scu_clkctrl", "hwres_port_extclkout", "vs_scu_extclk", "vs_port_extclkout"),
+        app.requiredResources());
+    assertEquals(List.of("vs_scu_extclk -> vs_port_extclkout"), app.requiredConnections());
+  }
+
+  @Rule public TemporaryFolder output = new TemporaryFolder();
+
+  @Test
+  public void generatesTheConfigurationFiles() throws Throwable {
+    CLOCK_XMC4 app = new CLOCK_XMC4(new Env("4500", output.getRoot()));
+    app.gcheck_extclkout.setValue(true);
+    app.generateFiles();
+    Path folder = output.getRoot().toPath().resolve("CLOCK_XMC4");
+    for (String driver : List.of("clock_xmc4.c", "clock_xmc4.h")) {
+      try (InputStream shipped = CLOCK_XMC4.class.getResourceAsStream("Templates/" + driver)) {
+        assertArrayEquals(driver, shipped.readAllBytes(), Files.readAllBytes(folder.resolve(driver)));
+      }
+    }
+    String confH = Files.readString(folder.resolve("clock_xmc4_conf.h"));
+    for (String macro : List.of("PLL_NDIV             (80U)", "PLL_PDIV             (2U)",
+        "PLL_K2DIV            (4U)", "SYSTEM_FREQUENCY_MHZ     (120.0F)")) {
+      assertTrue(macro, confH.contains("#define CLOCK_XMC4_" + macro));
+    }
+    String confC = Files.readString(folder.resolve("clock_xmc4_conf.c"));
+    assertTrue(confC.contains(".clock_output_enabled = true,"));
+    assertTrue(confC.contains(".oscillator_frequency = 12000000U,"));
+    assertTrue(Files.readString(folder.resolve("clock_xmc4_extern.h")).contains("extern const CLOCK_XMC4_CONFIG_t CLOCK_XMC4_0;"));
   }
 
   /** Every widget's value, state and limits, from a fresh APP per edit of the settings. */
