@@ -7,6 +7,7 @@ import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.text.SimpleTemplateEngine;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Writer;
@@ -95,21 +96,21 @@ public class AppModel extends GroovyObjectSupport {
     return getClass().getResourceAsStream("Templates/" + name);
   }
 
-  private File output(String to) throws java.io.IOException {
+  private File output(String to) throws IOException {
     File file = new File(env.outputDir, to);
     Files.createDirectories(file.getParentFile().toPath());
     written.add(file);
     return file;
   }
 
-  /** Copies the APP's Templates/from to to under the output folder. */
+  /** Copies the APP's Templates/from to the file to under the output folder. */
   public void copy(String from, String to) throws Exception {
     try (InputStream in = template(from)) {
       Files.copy(in, output(to).toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
   }
 
-  /** Renders the APP's Templates/template, with app bound to this model, to to under the output folder. */
+  /** Renders the APP's Templates/template, with app bound to this model, into to under the output folder. */
   public void generate(String template, String to) throws Exception {
     try (InputStream in = template(template); Writer out = Files.newBufferedWriter(output(to).toPath())) {
       new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
