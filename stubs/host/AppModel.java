@@ -61,10 +61,6 @@ public class AppModel extends GroovyObjectSupport {
     return group;
   }
 
-  public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, String name, String signal) {
-    return MVirtualSignal(group, name, signal, null);
-  }
-
   public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, String name, String signal, MF required) {
     MVirtualSignal virtualSignal = new MVirtualSignal(group, name, signal, required);
     signals.add(virtualSignal);
