@@ -6,6 +6,7 @@ package host;
 
 import Model.APPS.CLOCK_XMC4.v4_0_1.CLOCK_XMC4;
 import java.io.File;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,7 +28,13 @@ public class Run {
             : widget instanceof GFloat ? Float.valueOf(text) : text);
       }
     });
-    app.widgets.forEach((name, widget) -> System.out.println(name + " = " + widget.getValue()));
+    app.widgets.forEach((name, widget) -> {
+      Object min = widget.getMinValue(), max = widget.getMaxValue();
+      System.out.println(name + " = " + widget.getValue()
+          + (DefaultTypeTransformation.castToBoolean(widget.getEnabled()) ? "" : " disabled")
+          + (DefaultTypeTransformation.castToBoolean(widget.getVisible()) ? "" : " hidden")
+          + (min == null && max == null ? "" : " range " + min + ".." + max));
+    });
     System.out.println("required resources: " + app.requiredResources());
     System.out.println("required connections: " + app.requiredConnections());
     app.generateFiles();
