@@ -6,9 +6,9 @@ package host;
 
 import Model.APPS.CLOCK_XMC4.v4_0_1.CLOCK_XMC4;
 import java.io.File;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class Run {
   public static void main(String[] args) throws Throwable {
