@@ -2213,9 +2213,8 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
                         // K2 grows in proportion to N over the estimate: N 80 against 40 gives 2 *
                         // 2 = 4.
                         k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[28].call(k2_div, __$storedArray[29].call(__$storedArray[30].callGroovyObjectGetProperty(__$storedArray[31].callGroovyObjectGetProperty(this)), n_div)));
-                        // Only a single 1 is subtracted, so 150 becomes 149, which is still above
-                        // 128.
-                        if ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
+                        // 1 is subtracted until K2 is no more than 128, so 130.7 becomes 127.7.
+                        while ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
                             k2_div = (float) ((double) k2_div - 1);
                         }
                     }
@@ -2233,7 +2232,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
                     n_div = DefaultTypeTransformation.floatUnbox(__$storedArray[2].call(__$storedArray[3].call(__$storedArray[4].call(__$storedArray[5].callGroovyObjectGetProperty(__$storedArray[6].callGroovyObjectGetProperty(this)), p_div), k2_div), __$storedArray[7].callGroovyObjectGetProperty(__$storedArray[8].callGroovyObjectGetProperty(this))));
                     if (ScriptBytecodeAdapter.compareGreaterThan(__$storedArray[9].callGroovyObjectGetProperty(__$storedArray[10].callGroovyObjectGetProperty(this)), n_div)) {
                         k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[11].call(k2_div, __$storedArray[12].call(__$storedArray[13].callGroovyObjectGetProperty(__$storedArray[14].callGroovyObjectGetProperty(this)), n_div)));
-                        if ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
+                        while ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
                             k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[15].call(k2_div, 1));
                         }
                     }

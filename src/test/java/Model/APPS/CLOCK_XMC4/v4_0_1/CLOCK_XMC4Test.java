@@ -63,6 +63,11 @@ public class CLOCK_XMC4Test {
     assertMHz(120, app.gfloat_mainplldesfreq.getMaxValue());
     assertMHz(3, app.gfloat_mainpllactfreq.getMinValue());
     assertMHz(120, app.gfloat_mainpllactfreq.getMaxValue());
+    app.gcombo_extclkmode.setValue("External Input Clock Mode");
+    app.gfloat_extclkoscfreq.setValue(40.0f);
+    app.gfloat_mainplldesfreq.setValue(3.06f);
+    assertEquals(20, app.gint_mainpllndiv.getValue());
+    assertEquals(128, app.gint_mainpllk2div.getValue());
   }
 
   @Test
