@@ -1964,23 +1964,23 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$storedArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches compute the same result. This first one runs only while the standard
             // metaclass is active and __$stMC is false, and it uses call sites 4 to 7, where the
             // other branch uses 0 to 3. Any change must be made in both branches.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // compareEqual uses Groovy equality, so a GString with the same text also matches.
                 // Any other value, including null, selects the external oscillator frequency.
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[4].callGroovyObjectGetProperty(__$storedArray[5].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator"))
+                if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator"))
                     return BackupClk.get();
                 else
-                    return __$storedArray[6].callGroovyObjectGetProperty(__$storedArray[7].callGroovyObjectGetProperty(this));
+                    return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             }
             else
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[0].callGroovyObjectGetProperty(__$storedArray[1].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator"))
+                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator"))
                     return BackupClk.get();
                 else
-                    return __$storedArray[2].callGroovyObjectGetProperty(__$storedArray[3].callGroovyObjectGetProperty(this));
+                    return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
         }
 
         /**
@@ -2014,21 +2014,21 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
          * Slot i names the property or method that call site i dispatches. doCall hard-wires these
          * indices, so reordering or removing a slot breaks both branches.
          */
-        private static void $createCallSiteArray_1(String[] __$storedArray) {
-            __$storedArray[0] = "value";
-            __$storedArray[1] = "gcombo_pllclksrc";
-            __$storedArray[2] = "value";
-            __$storedArray[3] = "gfloat_extclkoscfreq";
-            __$storedArray[4] = "value";
-            __$storedArray[5] = "gcombo_pllclksrc";
-            __$storedArray[6] = "value";
-            __$storedArray[7] = "gfloat_extclkoscfreq";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_pllclksrc";
+            ss[2] = "value";
+            ss[3] = "gfloat_extclkoscfreq";
+            ss[4] = "value";
+            ss[5] = "gcombo_pllclksrc";
+            ss[6] = "value";
+            ss[7] = "gfloat_extclkoscfreq";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] __$storedArray = new String[8];
-            $createCallSiteArray_1(__$storedArray);
-            return new CallSiteArray(_closure14.class, __$storedArray);
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure14.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2081,25 +2081,25 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$storedArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The mode must equal "Normal Mode" exactly. Any other value, including null,
                 // returns 1.
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[14].callGroovyObjectGetProperty(__$storedArray[15].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "Normal Mode")) {
                     float ROUND = 0.0f;
                     // Example: InputFreq 12, N 40, desired 80 and K2 3 give 480 / 240 = 2.0.
-                    ROUND = DefaultTypeTransformation.floatUnbox(__$storedArray[16].call(__$storedArray[17].call(__$storedArray[18].callGroovyObjectGetProperty(__$storedArray[19].callGroovyObjectGetProperty(this)), __$storedArray[20].callGroovyObjectGetProperty(__$storedArray[21].callGroovyObjectGetProperty(this))), __$storedArray[22].call(__$storedArray[23].callGroovyObjectGetProperty(__$storedArray[24].callGroovyObjectGetProperty(this)), __$storedArray[25].callGroovyObjectGetProperty(__$storedArray[26].callGroovyObjectGetProperty(this)))));
+                    ROUND = DefaultTypeTransformation.floatUnbox(sites[16].call(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))), sites[22].call(sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)), sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)))));
                     // Math.round on a float returns an int and rounds halves up, so 2.5 becomes 3.
-                    return __$storedArray[27].call(Math.class, ROUND);
+                    return sites[27].call(Math.class, ROUND);
                 }
                 else
                     return 1;
             }
             else
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[0].callGroovyObjectGetProperty(__$storedArray[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
                     float ROUND = 0.0f;
-                    ROUND = DefaultTypeTransformation.floatUnbox(__$storedArray[2].call(__$storedArray[3].call(__$storedArray[4].callGroovyObjectGetProperty(__$storedArray[5].callGroovyObjectGetProperty(this)), __$storedArray[6].callGroovyObjectGetProperty(__$storedArray[7].callGroovyObjectGetProperty(this))), __$storedArray[8].call(__$storedArray[9].callGroovyObjectGetProperty(__$storedArray[10].callGroovyObjectGetProperty(this)), __$storedArray[11].callGroovyObjectGetProperty(__$storedArray[12].callGroovyObjectGetProperty(this)))));
-                    return __$storedArray[13].call(Math.class, ROUND);
+                    ROUND = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))), sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)))));
+                    return sites[13].call(Math.class, ROUND);
                 }
                 else
                     return 1;
@@ -2118,41 +2118,41 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
             $callSiteArray = null;
         }
 
-        private static void $createCallSiteArray_1(String[] __$storedArray) {
-            __$storedArray[0] = "value";
-            __$storedArray[1] = "gcombo_mainpllset";
-            __$storedArray[2] = "div";
-            __$storedArray[3] = "multiply";
-            __$storedArray[4] = "value";
-            __$storedArray[5] = "InputFreq";
-            __$storedArray[6] = "value";
-            __$storedArray[7] = "gint_mainpllndiv";
-            __$storedArray[8] = "multiply";
-            __$storedArray[9] = "value";
-            __$storedArray[10] = "gfloat_mainplldesfreq";
-            __$storedArray[11] = "value";
-            __$storedArray[12] = "gint_mainpllk2div";
-            __$storedArray[13] = "round";
-            __$storedArray[14] = "value";
-            __$storedArray[15] = "gcombo_mainpllset";
-            __$storedArray[16] = "div";
-            __$storedArray[17] = "multiply";
-            __$storedArray[18] = "value";
-            __$storedArray[19] = "InputFreq";
-            __$storedArray[20] = "value";
-            __$storedArray[21] = "gint_mainpllndiv";
-            __$storedArray[22] = "multiply";
-            __$storedArray[23] = "value";
-            __$storedArray[24] = "gfloat_mainplldesfreq";
-            __$storedArray[25] = "value";
-            __$storedArray[26] = "gint_mainpllk2div";
-            __$storedArray[27] = "round";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_mainpllset";
+            ss[2] = "div";
+            ss[3] = "multiply";
+            ss[4] = "value";
+            ss[5] = "InputFreq";
+            ss[6] = "value";
+            ss[7] = "gint_mainpllndiv";
+            ss[8] = "multiply";
+            ss[9] = "value";
+            ss[10] = "gfloat_mainplldesfreq";
+            ss[11] = "value";
+            ss[12] = "gint_mainpllk2div";
+            ss[13] = "round";
+            ss[14] = "value";
+            ss[15] = "gcombo_mainpllset";
+            ss[16] = "div";
+            ss[17] = "multiply";
+            ss[18] = "value";
+            ss[19] = "InputFreq";
+            ss[20] = "value";
+            ss[21] = "gint_mainpllndiv";
+            ss[22] = "multiply";
+            ss[23] = "value";
+            ss[24] = "gfloat_mainplldesfreq";
+            ss[25] = "value";
+            ss[26] = "gint_mainpllk2div";
+            ss[27] = "round";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] __$storedArray = new String[28];
-            $createCallSiteArray_1(__$storedArray);
-            return new CallSiteArray(_closure15.class, __$storedArray);
+            String[] ss = new String[28];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure15.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2195,9 +2195,9 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$storedArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[17].callGroovyObjectGetProperty(__$storedArray[18].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), "Normal Mode")) {
                     // P is fixed at 2 here rather than read from a control.
                     float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
                     // $const$0 is set to 2.0 by __$swapInit in the static initializer, so K2
@@ -2206,37 +2206,37 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
                     float n_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
                     // The 480 start value is always overwritten here with n = desired * P * K2 /
                     // InputFreq. Example: desired 120 and InputFreq 12 give 120 * 2 * 2 / 12 = 40.
-                    n_div = DefaultTypeTransformation.floatUnbox(__$storedArray[19].call(__$storedArray[20].call(__$storedArray[21].call(__$storedArray[22].callGroovyObjectGetProperty(__$storedArray[23].callGroovyObjectGetProperty(this)), p_div), k2_div), __$storedArray[24].callGroovyObjectGetProperty(__$storedArray[25].callGroovyObjectGetProperty(this))));
+                    n_div = DefaultTypeTransformation.floatUnbox(sites[19].call(sites[20].call(sites[21].call(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this))));
                     // K2 is scaled only when the configured N exceeds this estimate. Otherwise 2
                     // is returned.
-                    if (ScriptBytecodeAdapter.compareGreaterThan(__$storedArray[26].callGroovyObjectGetProperty(__$storedArray[27].callGroovyObjectGetProperty(this)), n_div)) {
+                    if (ScriptBytecodeAdapter.compareGreaterThan(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), n_div)) {
                         // K2 grows in proportion to N over the estimate: N 80 against 40 gives 2 *
                         // 2 = 4.
-                        k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[28].call(k2_div, __$storedArray[29].call(__$storedArray[30].callGroovyObjectGetProperty(__$storedArray[31].callGroovyObjectGetProperty(this)), n_div)));
+                        k2_div = DefaultTypeTransformation.floatUnbox(sites[28].call(k2_div, sites[29].call(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), n_div)));
                         // 1 is subtracted until K2 is no more than 128, so 130.7 becomes 127.7.
                         while ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
                             k2_div = (float) ((double) k2_div - 1);
                         }
                     }
                     // The result is rounded to the nearest int, so 4.5 gives 5.
-                    return __$storedArray[32].call(Math.class, k2_div);
+                    return sites[32].call(Math.class, k2_div);
                 }
                 else
                     return 4;
             }
             else
-                if (ScriptBytecodeAdapter.compareEqual(__$storedArray[0].callGroovyObjectGetProperty(__$storedArray[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
                     float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
                     float k2_div = DefaultTypeTransformation.floatUnbox($const$0);
                     float n_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
-                    n_div = DefaultTypeTransformation.floatUnbox(__$storedArray[2].call(__$storedArray[3].call(__$storedArray[4].call(__$storedArray[5].callGroovyObjectGetProperty(__$storedArray[6].callGroovyObjectGetProperty(this)), p_div), k2_div), __$storedArray[7].callGroovyObjectGetProperty(__$storedArray[8].callGroovyObjectGetProperty(this))));
-                    if (ScriptBytecodeAdapter.compareGreaterThan(__$storedArray[9].callGroovyObjectGetProperty(__$storedArray[10].callGroovyObjectGetProperty(this)), n_div)) {
-                        k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[11].call(k2_div, __$storedArray[12].call(__$storedArray[13].callGroovyObjectGetProperty(__$storedArray[14].callGroovyObjectGetProperty(this)), n_div)));
+                    n_div = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))));
+                    if (ScriptBytecodeAdapter.compareGreaterThan(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), n_div)) {
+                        k2_div = DefaultTypeTransformation.floatUnbox(sites[11].call(k2_div, sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), n_div)));
                         while ((!((double)(k2_div) <= 128) ? 1 : 0) != 0) {
-                            k2_div = DefaultTypeTransformation.floatUnbox(__$storedArray[15].call(k2_div, 1));
+                            k2_div = DefaultTypeTransformation.floatUnbox(sites[15].call(k2_div, 1));
                         }
                     }
-                    return __$storedArray[16].call(Math.class, k2_div);
+                    return sites[16].call(Math.class, k2_div);
                 }
                 else
                     return 4;
@@ -2258,46 +2258,46 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
             $const$1 = new BigDecimal("480.0");
         }
 
-        private static void $createCallSiteArray_1(String[] __$storedArray) {
-            __$storedArray[0] = "value";
-            __$storedArray[1] = "gcombo_mainpllset";
-            __$storedArray[2] = "div";
-            __$storedArray[3] = "multiply";
-            __$storedArray[4] = "multiply";
-            __$storedArray[5] = "value";
-            __$storedArray[6] = "gfloat_mainplldesfreq";
-            __$storedArray[7] = "value";
-            __$storedArray[8] = "InputFreq";
-            __$storedArray[9] = "value";
-            __$storedArray[10] = "gint_mainpllndiv";
-            __$storedArray[11] = "multiply";
-            __$storedArray[12] = "div";
-            __$storedArray[13] = "value";
-            __$storedArray[14] = "gint_mainpllndiv";
-            __$storedArray[15] = "minus";
-            __$storedArray[16] = "round";
-            __$storedArray[17] = "value";
-            __$storedArray[18] = "gcombo_mainpllset";
-            __$storedArray[19] = "div";
-            __$storedArray[20] = "multiply";
-            __$storedArray[21] = "multiply";
-            __$storedArray[22] = "value";
-            __$storedArray[23] = "gfloat_mainplldesfreq";
-            __$storedArray[24] = "value";
-            __$storedArray[25] = "InputFreq";
-            __$storedArray[26] = "value";
-            __$storedArray[27] = "gint_mainpllndiv";
-            __$storedArray[28] = "multiply";
-            __$storedArray[29] = "div";
-            __$storedArray[30] = "value";
-            __$storedArray[31] = "gint_mainpllndiv";
-            __$storedArray[32] = "round";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_mainpllset";
+            ss[2] = "div";
+            ss[3] = "multiply";
+            ss[4] = "multiply";
+            ss[5] = "value";
+            ss[6] = "gfloat_mainplldesfreq";
+            ss[7] = "value";
+            ss[8] = "InputFreq";
+            ss[9] = "value";
+            ss[10] = "gint_mainpllndiv";
+            ss[11] = "multiply";
+            ss[12] = "div";
+            ss[13] = "value";
+            ss[14] = "gint_mainpllndiv";
+            ss[15] = "minus";
+            ss[16] = "round";
+            ss[17] = "value";
+            ss[18] = "gcombo_mainpllset";
+            ss[19] = "div";
+            ss[20] = "multiply";
+            ss[21] = "multiply";
+            ss[22] = "value";
+            ss[23] = "gfloat_mainplldesfreq";
+            ss[24] = "value";
+            ss[25] = "InputFreq";
+            ss[26] = "value";
+            ss[27] = "gint_mainpllndiv";
+            ss[28] = "multiply";
+            ss[29] = "div";
+            ss[30] = "value";
+            ss[31] = "gint_mainpllndiv";
+            ss[32] = "round";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] __$storedArray = new String[33];
-            $createCallSiteArray_1(__$storedArray);
-            return new CallSiteArray(_closure16.class, __$storedArray);
+            String[] ss = new String[33];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure16.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -2361,27 +2361,27 @@ class _closure17 extends Closure implements GeneratedClosure {
 
   // Computes the rounded main PLL N divider for the desired frequency; 40 when not in normal mode.
   public Object doCall(Object it) throws Throwable {
-    CallSite[] __$callSiteArray = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     // Both branches compute the same value and must be kept in step when edited. This branch runs
     // while the standard metaclass is in effect and doubles and decrements N with plain float
     // arithmetic. The other branch sends every operator through call sites, so metaclass changes
     // to multiply or minus take effect there.
     if(BytecodeInterface8 .isOrigZ( ) && !__$stMC && !BytecodeInterface8 .disabledStandardMetaClass( ))
     {
-       if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[62].callGroovyObjectGetProperty(__$callSiteArray[63].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+       if (ScriptBytecodeAdapter.compareEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), "Normal Mode")) {
             float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
             float k2_div = DefaultTypeTransformation.floatUnbox(defaultK2);
             float Fvco = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
             // The starting N is the desired frequency times P times K2, divided by the input
             // frequency. Example: 120 desired, 12 input, P 2 and K2 2 give 40.
-            float n_div_init = DefaultTypeTransformation.floatUnbox(__$callSiteArray[64].call(__$callSiteArray[65].call(__$callSiteArray[66].call(__$callSiteArray[67].callGroovyObjectGetProperty(__$callSiteArray[68].callGroovyObjectGetProperty(this)), p_div), k2_div), __$callSiteArray[69].callGroovyObjectGetProperty(__$callSiteArray[70].callGroovyObjectGetProperty(this))));
+            float n_div_init = DefaultTypeTransformation.floatUnbox(sites[64].call(sites[65].call(sites[66].call(sites[67].callGroovyObjectGetProperty(sites[68].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[69].callGroovyObjectGetProperty(sites[70].callGroovyObjectGetProperty(this))));
             float n_div = n_div_init;
             float err = DefaultTypeTransformation.floatUnbox(new BigDecimal("0.0"));
             float actpllfreq = DefaultTypeTransformation.floatUnbox(zeroFreq);
 
             // Fvco is the rounded N times the input frequency over P. In the example that is 40 ×
             // 12 / 2 = 240. Doubling N doubles Fvco, and this repeats until Fvco reaches Fvco_min.
-            for (Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[71].call(__$callSiteArray[72].call(__$callSiteArray[73].call(Math.class, n_div), __$callSiteArray[74].callGroovyObjectGetProperty(__$callSiteArray[75].callGroovyObjectGetProperty(this))), p_div)); ScriptBytecodeAdapter.compareLessThan(Fvco, Fvco_min.get()); Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[76].call(__$callSiteArray[77].call(__$callSiteArray[78].call(Math.class, n_div), __$callSiteArray[79].callGroovyObjectGetProperty(__$callSiteArray[80].callGroovyObjectGetProperty(this))), p_div))) {
+            for (Fvco = DefaultTypeTransformation.floatUnbox(sites[71].call(sites[72].call(sites[73].call(Math.class, n_div), sites[74].callGroovyObjectGetProperty(sites[75].callGroovyObjectGetProperty(this))), p_div)); ScriptBytecodeAdapter.compareLessThan(Fvco, Fvco_min.get()); Fvco = DefaultTypeTransformation.floatUnbox(sites[76].call(sites[77].call(sites[78].call(Math.class, n_div), sites[79].callGroovyObjectGetProperty(sites[80].callGroovyObjectGetProperty(this))), p_div))) {
                n_div = 2 * n_div;
             }
 
@@ -2391,30 +2391,30 @@ class _closure17 extends Closure implements GeneratedClosure {
             // here.
             while (ScriptBytecodeAdapter.compareGreaterThan(Fvco, Fvco_max.get())) {
                n_div = n_div - 1;
-               Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[81].call(__$callSiteArray[82].call(__$callSiteArray[83].call(Math.class, n_div), __$callSiteArray[84].callGroovyObjectGetProperty(__$callSiteArray[85].callGroovyObjectGetProperty(this))), p_div));
+               Fvco = DefaultTypeTransformation.floatUnbox(sites[81].call(sites[82].call(sites[83].call(Math.class, n_div), sites[84].callGroovyObjectGetProperty(sites[85].callGroovyObjectGetProperty(this))), p_div));
             }
 
 
             // K2 is scaled by the same factor N grew by, then rounded, so that N / (P × K2) stays
             // near the first estimate. In the example N did not change, so K2 stays 2.
-            k2_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[86].call(k2_div, __$callSiteArray[87].call(__$callSiteArray[88].call(Math.class, n_div), n_div_init)));
-            k2_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[89].call(Math.class, k2_div));
+            k2_div = DefaultTypeTransformation.floatUnbox(sites[86].call(k2_div, sites[87].call(sites[88].call(Math.class, n_div), n_div_init)));
+            k2_div = DefaultTypeTransformation.floatUnbox(sites[89].call(Math.class, k2_div));
             // The achieved output is the rounded N × input / (P × K2), so 40 × 12 / 4 = 120 and
             // the error is 0.
-            actpllfreq = DefaultTypeTransformation.floatUnbox(__$callSiteArray[90].call(__$callSiteArray[91].call(__$callSiteArray[92].call(Math.class, n_div), __$callSiteArray[93].callGroovyObjectGetProperty(__$callSiteArray[94].callGroovyObjectGetProperty(this))), (double) p_div * k2_div));
-            err = DefaultTypeTransformation.floatUnbox(__$callSiteArray[95].call(__$callSiteArray[96].callGroovyObjectGetProperty(__$callSiteArray[97].callGroovyObjectGetProperty(this)), actpllfreq));
+            actpllfreq = DefaultTypeTransformation.floatUnbox(sites[90].call(sites[91].call(sites[92].call(Math.class, n_div), sites[93].callGroovyObjectGetProperty(sites[94].callGroovyObjectGetProperty(this))), (double) p_div * k2_div));
+            err = DefaultTypeTransformation.floatUnbox(sites[95].call(sites[96].callGroovyObjectGetProperty(sites[97].callGroovyObjectGetProperty(this)), actpllfreq));
             // A gap of more than 0.1 causes a single retry with P raised by one. The retry is not
             // repeated. The recomputed N is returned without passing through the Fvco range loops
             // again.
-            if (ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[98].call(Math.class, err), new BigDecimal("0.1"))) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[98].call(Math.class, err), new BigDecimal("0.1"))) {
                p_div = p_div + 1;
-               n_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[99].call(__$callSiteArray[100].call(__$callSiteArray[101].call(__$callSiteArray[102].callGroovyObjectGetProperty(__$callSiteArray[103].callGroovyObjectGetProperty(this)), p_div), k2_div), __$callSiteArray[104].callGroovyObjectGetProperty(__$callSiteArray[105].callGroovyObjectGetProperty(this))));
-               actpllfreq = DefaultTypeTransformation.floatUnbox(__$callSiteArray[106].call(k2_div, __$callSiteArray[107].call(__$callSiteArray[108].call(__$callSiteArray[109].call(Math.class, n_div), __$callSiteArray[110].callGroovyObjectGetProperty(__$callSiteArray[111].callGroovyObjectGetProperty(this))), __$callSiteArray[112].call(__$callSiteArray[113].call(__$callSiteArray[114].callGroovyObjectGetProperty(__$callSiteArray[115].callGroovyObjectGetProperty(this)), p_div), k2_div))));
-               err = DefaultTypeTransformation.floatUnbox(__$callSiteArray[116].call(__$callSiteArray[117].callGroovyObjectGetProperty(__$callSiteArray[118].callGroovyObjectGetProperty(this)), actpllfreq));
+               n_div = DefaultTypeTransformation.floatUnbox(sites[99].call(sites[100].call(sites[101].call(sites[102].callGroovyObjectGetProperty(sites[103].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[104].callGroovyObjectGetProperty(sites[105].callGroovyObjectGetProperty(this))));
+               actpllfreq = DefaultTypeTransformation.floatUnbox(sites[106].call(k2_div, sites[107].call(sites[108].call(sites[109].call(Math.class, n_div), sites[110].callGroovyObjectGetProperty(sites[111].callGroovyObjectGetProperty(this))), sites[112].call(sites[113].call(sites[114].callGroovyObjectGetProperty(sites[115].callGroovyObjectGetProperty(this)), p_div), k2_div))));
+               err = DefaultTypeTransformation.floatUnbox(sites[116].call(sites[117].callGroovyObjectGetProperty(sites[118].callGroovyObjectGetProperty(this)), actpllfreq));
             }
 
             // Math.round turns the float N into the integer divider that is returned.
-            return __$callSiteArray[119].call(Math.class, n_div);
+            return sites[119].call(Math.class, n_div);
          } else {
             return 40;
          }
@@ -2422,38 +2422,38 @@ class _closure17 extends Closure implements GeneratedClosure {
     else
     {
         // These are the same steps as the branch above, using call-site indices 0 to 61.
-        if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
+        if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
             float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
             float k2_div = DefaultTypeTransformation.floatUnbox(defaultK2);
             float Fvco = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
-            float n_div_init = DefaultTypeTransformation.floatUnbox(__$callSiteArray[2].call(__$callSiteArray[3].call(__$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), p_div), k2_div), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this))));
+            float n_div_init = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))));
             float n_div = n_div_init;
             float err = DefaultTypeTransformation.floatUnbox(new BigDecimal("0.0"));
             float actpllfreq = DefaultTypeTransformation.floatUnbox(zeroFreq);
 
-            for (Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[9].call(__$callSiteArray[10].call(__$callSiteArray[11].call(Math.class, n_div), __$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this))), p_div)); ScriptBytecodeAdapter.compareLessThan(Fvco, Fvco_min.get()); Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[15].call(__$callSiteArray[16].call(__$callSiteArray[17].call(Math.class, n_div), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))), p_div))) {
-               n_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[14].call(2, n_div));
+            for (Fvco = DefaultTypeTransformation.floatUnbox(sites[9].call(sites[10].call(sites[11].call(Math.class, n_div), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))), p_div)); ScriptBytecodeAdapter.compareLessThan(Fvco, Fvco_min.get()); Fvco = DefaultTypeTransformation.floatUnbox(sites[15].call(sites[16].call(sites[17].call(Math.class, n_div), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), p_div))) {
+               n_div = DefaultTypeTransformation.floatUnbox(sites[14].call(2, n_div));
             }
 
 
             while (ScriptBytecodeAdapter.compareGreaterThan(Fvco, Fvco_max.get())) {
-               n_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[20].call(n_div, 1));
-               Fvco = DefaultTypeTransformation.floatUnbox(__$callSiteArray[21].call(__$callSiteArray[22].call(__$callSiteArray[23].call(Math.class, n_div), __$callSiteArray[24].callGroovyObjectGetProperty(__$callSiteArray[25].callGroovyObjectGetProperty(this))), p_div));
+               n_div = DefaultTypeTransformation.floatUnbox(sites[20].call(n_div, 1));
+               Fvco = DefaultTypeTransformation.floatUnbox(sites[21].call(sites[22].call(sites[23].call(Math.class, n_div), sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this))), p_div));
             }
 
 
-            k2_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[26].call(k2_div, __$callSiteArray[27].call(__$callSiteArray[28].call(Math.class, n_div), n_div_init)));
-            k2_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[29].call(Math.class, k2_div));
-            actpllfreq = DefaultTypeTransformation.floatUnbox(__$callSiteArray[30].call(__$callSiteArray[31].call(__$callSiteArray[32].call(Math.class, n_div), __$callSiteArray[33].callGroovyObjectGetProperty(__$callSiteArray[34].callGroovyObjectGetProperty(this))), __$callSiteArray[35].call(p_div, k2_div)));
-            err = DefaultTypeTransformation.floatUnbox(__$callSiteArray[36].call(__$callSiteArray[37].callGroovyObjectGetProperty(__$callSiteArray[38].callGroovyObjectGetProperty(this)), actpllfreq));
-            if (ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[39].call(Math.class, err), new BigDecimal("0.1"))) {
-               p_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[40].call(p_div, 1));
-               n_div = DefaultTypeTransformation.floatUnbox(__$callSiteArray[41].call(__$callSiteArray[42].call(__$callSiteArray[43].call(__$callSiteArray[44].callGroovyObjectGetProperty(__$callSiteArray[45].callGroovyObjectGetProperty(this)), p_div), k2_div), __$callSiteArray[46].callGroovyObjectGetProperty(__$callSiteArray[47].callGroovyObjectGetProperty(this))));
-               actpllfreq = DefaultTypeTransformation.floatUnbox(__$callSiteArray[48].call(k2_div, __$callSiteArray[49].call(__$callSiteArray[50].call(__$callSiteArray[51].call(Math.class, n_div), __$callSiteArray[52].callGroovyObjectGetProperty(__$callSiteArray[53].callGroovyObjectGetProperty(this))), __$callSiteArray[54].call(__$callSiteArray[55].call(__$callSiteArray[56].callGroovyObjectGetProperty(__$callSiteArray[57].callGroovyObjectGetProperty(this)), p_div), k2_div))));
-               err = DefaultTypeTransformation.floatUnbox(__$callSiteArray[58].call(__$callSiteArray[59].callGroovyObjectGetProperty(__$callSiteArray[60].callGroovyObjectGetProperty(this)), actpllfreq));
+            k2_div = DefaultTypeTransformation.floatUnbox(sites[26].call(k2_div, sites[27].call(sites[28].call(Math.class, n_div), n_div_init)));
+            k2_div = DefaultTypeTransformation.floatUnbox(sites[29].call(Math.class, k2_div));
+            actpllfreq = DefaultTypeTransformation.floatUnbox(sites[30].call(sites[31].call(sites[32].call(Math.class, n_div), sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this))), sites[35].call(p_div, k2_div)));
+            err = DefaultTypeTransformation.floatUnbox(sites[36].call(sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this)), actpllfreq));
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[39].call(Math.class, err), new BigDecimal("0.1"))) {
+               p_div = DefaultTypeTransformation.floatUnbox(sites[40].call(p_div, 1));
+               n_div = DefaultTypeTransformation.floatUnbox(sites[41].call(sites[42].call(sites[43].call(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this))));
+               actpllfreq = DefaultTypeTransformation.floatUnbox(sites[48].call(k2_div, sites[49].call(sites[50].call(sites[51].call(Math.class, n_div), sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this))), sites[54].call(sites[55].call(sites[56].callGroovyObjectGetProperty(sites[57].callGroovyObjectGetProperty(this)), p_div), k2_div))));
+               err = DefaultTypeTransformation.floatUnbox(sites[58].call(sites[59].callGroovyObjectGetProperty(sites[60].callGroovyObjectGetProperty(this)), actpllfreq));
             }
 
-            return __$callSiteArray[61].call(Math.class, n_div);
+            return sites[61].call(Math.class, n_div);
          } else {
             return 40;
          }
@@ -2487,11 +2487,11 @@ class _closure17 extends Closure implements GeneratedClosure {
     if (getClass() != _closure17.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     } else {
-      ClassInfo __$stMC_sv = $staticClassInfo;
-      if (__$stMC_sv == null) {
-        __$stMC_sv = $staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        info = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       }
-      return __$stMC_sv.getMetaClass();
+      return info.getMetaClass();
     }
   }
 
@@ -3794,21 +3794,21 @@ class _closure21  extends Closure implements GeneratedClosure {
 		 * Every branch returns a float, whichever source is selected.
 		 */
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intCallSites = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Call sites 17..33 serve the path with the default meta class, 0..16 the other one
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// Source names are matched exactly, so a renamed combo entry falls through to the
 				// default value.
-				if (ScriptBytecodeAdapter.compareEqual(__intCallSites[17].callGroovyObjectGetProperty(__intCallSites[18].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator")) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator")) {
 					// The watchdog divider scales every source. For example, a backup clock of
 					// 24.0 with divider 2 gives 12.0.
-					return DefaultTypeTransformation.floatUnbox(__intCallSites[19].call(BackupClk.get(), __intCallSites[20].callGroovyObjectGetProperty(__intCallSites[21].callGroovyObjectGetProperty(this))));
+					return DefaultTypeTransformation.floatUnbox(sites[19].call(BackupClk.get(), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))));
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(__intCallSites[22].callGroovyObjectGetProperty(__intCallSites[23].callGroovyObjectGetProperty(this)), "Standby Clock")) {
-						return DefaultTypeTransformation.floatUnbox(__intCallSites[24].call(StandbyClk.get(), __intCallSites[25].callGroovyObjectGetProperty(__intCallSites[26].callGroovyObjectGetProperty(this))));
+					if (ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), "Standby Clock")) {
+						return DefaultTypeTransformation.floatUnbox(sites[24].call(StandbyClk.get(), sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this))));
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(__intCallSites[27].callGroovyObjectGetProperty(__intCallSites[28].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
-							return DefaultTypeTransformation.floatUnbox(__intCallSites[29].call(__intCallSites[30].callGroovyObjectGetProperty(__intCallSites[31].callGroovyObjectGetProperty(this)), __intCallSites[32].callGroovyObjectGetProperty(__intCallSites[33].callGroovyObjectGetProperty(this))));
+						if (ScriptBytecodeAdapter.compareEqual(sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
+							return DefaultTypeTransformation.floatUnbox(sites[29].call(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this))));
 						} else {
 							// Any other selection, including an unset one, yields 32.0.
 							return DefaultTypeTransformation.floatUnbox(new BigDecimal("32.0"));
@@ -3816,16 +3816,16 @@ class _closure21  extends Closure implements GeneratedClosure {
 					}
 				}
 			} else {
-				if (ScriptBytecodeAdapter.compareEqual(__intCallSites[0].callGroovyObjectGetProperty(__intCallSites[1].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator")) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Internal Fast Oscillator")) {
 					// Mirrors the default-meta-class branch. Edits must be made in both, keeping
 					// indices aligned with the names in $createCallSiteArray_1.
-					return DefaultTypeTransformation.floatUnbox(__intCallSites[2].call(BackupClk.get(), __intCallSites[3].callGroovyObjectGetProperty(__intCallSites[4].callGroovyObjectGetProperty(this))));
+					return DefaultTypeTransformation.floatUnbox(sites[2].call(BackupClk.get(), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(__intCallSites[5].callGroovyObjectGetProperty(__intCallSites[6].callGroovyObjectGetProperty(this)), "Standby Clock")) {
-						return DefaultTypeTransformation.floatUnbox(__intCallSites[7].call(StandbyClk.get(), __intCallSites[8].callGroovyObjectGetProperty(__intCallSites[9].callGroovyObjectGetProperty(this))));
+					if (ScriptBytecodeAdapter.compareEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "Standby Clock")) {
+						return DefaultTypeTransformation.floatUnbox(sites[7].call(StandbyClk.get(), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(__intCallSites[10].callGroovyObjectGetProperty(__intCallSites[11].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
-							return DefaultTypeTransformation.floatUnbox(__intCallSites[12].call(__intCallSites[13].callGroovyObjectGetProperty(__intCallSites[14].callGroovyObjectGetProperty(this)), __intCallSites[15].callGroovyObjectGetProperty(__intCallSites[16].callGroovyObjectGetProperty(this))));
+						if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
+							return DefaultTypeTransformation.floatUnbox(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))));
 						} else {
 							return DefaultTypeTransformation.floatUnbox(new BigDecimal("32.0"));
 						}
@@ -3964,25 +3964,25 @@ class _closure21  extends Closure implements GeneratedClosure {
 		}
 		
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intCallSites = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Call sites 27..53 serve the path with the default meta class, 0..26 the other one
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-				if (ScriptBytecodeAdapter.compareEqual(__intCallSites[27].callGroovyObjectGetProperty(__intCallSites[28].callGroovyObjectGetProperty(this)), "System Clock")) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)), "System Clock")) {
 					// Unlike the other sources, the system frequency is returned as read, without
 					// conversion to float, so the caller gets whatever type that property holds.
-					return __intCallSites[29].callGroovyObjectGetProperty(__intCallSites[30].callGroovyObjectGetProperty(this));
+					return sites[29].callGroovyObjectGetProperty(sites[30].callGroovyObjectGetProperty(this));
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(__intCallSites[31].callGroovyObjectGetProperty(__intCallSites[32].callGroovyObjectGetProperty(this)), "USB PLL Clock")) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[31].callGroovyObjectGetProperty(sites[32].callGroovyObjectGetProperty(this)), "USB PLL Clock")) {
 						// Computes ((USB PLL N * external oscillator) / (USB PLL P * 2)) /
 						// external clock divider. For example, N 32, oscillator 12.0, P 1 and
 						// divider 4 give 384 / 2 / 4 = 48.0. The factor 2 multiplies only the P
 						// side, so the nesting of the calls must stay as it is.
-						return DefaultTypeTransformation.floatUnbox(__intCallSites[33].call(__intCallSites[34].call(__intCallSites[35].call(__intCallSites[36].callGroovyObjectGetProperty(__intCallSites[37].callGroovyObjectGetProperty(this)), __intCallSites[38].callGroovyObjectGetProperty(__intCallSites[39].callGroovyObjectGetProperty(this))), __intCallSites[40].call(__intCallSites[41].callGroovyObjectGetProperty(__intCallSites[42].callGroovyObjectGetProperty(this)), 2)), __intCallSites[43].callGroovyObjectGetProperty(__intCallSites[44].callGroovyObjectGetProperty(this))));
+						return DefaultTypeTransformation.floatUnbox(sites[33].call(sites[34].call(sites[35].call(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this))), sites[40].call(sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)), 2)), sites[43].callGroovyObjectGetProperty(sites[44].callGroovyObjectGetProperty(this))));
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(__intCallSites[45].callGroovyObjectGetProperty(__intCallSites[46].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
-							return DefaultTypeTransformation.floatUnbox(__intCallSites[47].call(__intCallSites[48].callGroovyObjectGetProperty(__intCallSites[49].callGroovyObjectGetProperty(this)), __intCallSites[50].callGroovyObjectGetProperty(__intCallSites[51].callGroovyObjectGetProperty(this))));
+						if (ScriptBytecodeAdapter.compareEqual(sites[45].callGroovyObjectGetProperty(sites[46].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
+							return DefaultTypeTransformation.floatUnbox(sites[47].call(sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this)), sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this))));
 						} else {
-							if (ScriptBytecodeAdapter.compareEqual(__intCallSites[52].callGroovyObjectGetProperty(__intCallSites[53].callGroovyObjectGetProperty(this)), "Standby Clock")) {
+							if (ScriptBytecodeAdapter.compareEqual(sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this)), "Standby Clock")) {
 								// The standby clock goes out undivided; the external clock divider
 								// applies only to the two PLL sources.
 								return DefaultTypeTransformation.floatUnbox(StandbyClk.get());
@@ -3994,20 +3994,20 @@ class _closure21  extends Closure implements GeneratedClosure {
 					}
 				}
 			} else {
-				if (ScriptBytecodeAdapter.compareEqual(__intCallSites[0].callGroovyObjectGetProperty(__intCallSites[1].callGroovyObjectGetProperty(this)), "System Clock")) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "System Clock")) {
 					// Returned unconverted, as in the default-meta-class branch.
-					return __intCallSites[2].callGroovyObjectGetProperty(__intCallSites[3].callGroovyObjectGetProperty(this));
+					return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
 				} else {
-					if (ScriptBytecodeAdapter.compareEqual(__intCallSites[4].callGroovyObjectGetProperty(__intCallSites[5].callGroovyObjectGetProperty(this)), "USB PLL Clock")) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "USB PLL Clock")) {
 						// Same formula as the default-meta-class branch. Both branches must be
 						// changed together, with each index still naming the property listed for
 						// it in $createCallSiteArray_1.
-						return DefaultTypeTransformation.floatUnbox(__intCallSites[6].call(__intCallSites[7].call(__intCallSites[8].call(__intCallSites[9].callGroovyObjectGetProperty(__intCallSites[10].callGroovyObjectGetProperty(this)), __intCallSites[11].callGroovyObjectGetProperty(__intCallSites[12].callGroovyObjectGetProperty(this))), __intCallSites[13].call(__intCallSites[14].callGroovyObjectGetProperty(__intCallSites[15].callGroovyObjectGetProperty(this)), 2)), __intCallSites[16].callGroovyObjectGetProperty(__intCallSites[17].callGroovyObjectGetProperty(this))));
+						return DefaultTypeTransformation.floatUnbox(sites[6].call(sites[7].call(sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this))), sites[13].call(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), 2)), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this))));
 					} else {
-						if (ScriptBytecodeAdapter.compareEqual(__intCallSites[18].callGroovyObjectGetProperty(__intCallSites[19].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
-							return DefaultTypeTransformation.floatUnbox(__intCallSites[20].call(__intCallSites[21].callGroovyObjectGetProperty(__intCallSites[22].callGroovyObjectGetProperty(this)), __intCallSites[23].callGroovyObjectGetProperty(__intCallSites[24].callGroovyObjectGetProperty(this))));
+						if (ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
+							return DefaultTypeTransformation.floatUnbox(sites[20].call(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))));
 						} else {
-							if (ScriptBytecodeAdapter.compareEqual(__intCallSites[25].callGroovyObjectGetProperty(__intCallSites[26].callGroovyObjectGetProperty(this)), "Standby Clock")) {
+							if (ScriptBytecodeAdapter.compareEqual(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), "Standby Clock")) {
 								return DefaultTypeTransformation.floatUnbox(StandbyClk.get());
 							} else {
 								return DefaultTypeTransformation.floatUnbox(new BigDecimal("50.0"));
@@ -4147,9 +4147,9 @@ class _closure21  extends Closure implements GeneratedClosure {
 		}
 		
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intCallSites = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Returns the property value as read, with no conversion to float.
-			return __intCallSites[0].callGroovyObjectGetProperty(__intCallSites[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 		
 		public Object doCall() throws Throwable {
@@ -4219,9 +4219,9 @@ class _closure21  extends Closure implements GeneratedClosure {
 		}
 		
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intCallSites = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same lookup as _closure29, so the two closures return identical results.
-			return __intCallSites[0].callGroovyObjectGetProperty(__intCallSites[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 		
 		public Object doCall() throws Throwable {
