@@ -1472,7 +1472,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 				// to 9. The branch below reads sites 0 to 4 and must give the same result.
 				if (ScriptBytecodeAdapter.compareEqual(sites[5]
 						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-					float divider = DefaultTypeTransformation.floatUnbox(new BigDecimal("3.0"));
+					float divider = DefaultTypeTransformation.floatUnbox($const$0);
 					return divider;
 				}
 				// Outside Normal Mode the divider is the input frequency over 128, so an input of
@@ -1483,7 +1483,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 			}
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-				float divider = DefaultTypeTransformation.floatUnbox(new BigDecimal("3.0"));
+				float divider = DefaultTypeTransformation.floatUnbox($const$0);
 				return divider;
 			}
 			float divider = DefaultTypeTransformation.floatUnbox(sites[2]
@@ -1578,7 +1578,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 				// 120.0. Any other value, null included, passes the input frequency through.
 				if (ScriptBytecodeAdapter.compareEqual(sites[4]
 						.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-					float frequency = DefaultTypeTransformation.floatUnbox(new BigDecimal("120.0"));
+					float frequency = DefaultTypeTransformation.floatUnbox($const$0);
 					return frequency;
 				}
 				// Outside Normal Mode the input frequency is returned as it is, converted to
@@ -1589,7 +1589,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 			}
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-				float frequency = DefaultTypeTransformation.floatUnbox(new BigDecimal("120.0"));
+				float frequency = DefaultTypeTransformation.floatUnbox($const$0);
 				return frequency;
 			}
 			float frequency = DefaultTypeTransformation.floatUnbox(sites[2]
@@ -1841,7 +1841,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 							sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))));
 					return pllFreq;
 				}
-				float defaultFreq = DefaultTypeTransformation.floatUnbox(new BigDecimal("120.0"));
+				float defaultFreq = DefaultTypeTransformation.floatUnbox($const$0);
 				return defaultFreq;
 			}
 			// This branch runs when the standard metaclass is replaced or disabled. It reads sites
@@ -1862,7 +1862,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 						sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))));
 				return pllFreq;
 			}
-			float defaultFreq = DefaultTypeTransformation.floatUnbox(new BigDecimal("120.0"));
+			float defaultFreq = DefaultTypeTransformation.floatUnbox($const$0);
 			return defaultFreq;
 		}
 
@@ -2199,11 +2199,11 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 if (ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), "Normal Mode")) {
                     // P is fixed at 2 here rather than read from a control.
-                    float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
+                    float p_div = DefaultTypeTransformation.floatUnbox($const$0);
                     // $const$0 is set to 2.0 by __$swapInit in the static initializer, so K2
                     // always starts at 2.
                     float k2_div = DefaultTypeTransformation.floatUnbox($const$0);
-                    float n_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
+                    float n_div = DefaultTypeTransformation.floatUnbox($const$1);
                     // The 480 start value is always overwritten here with n = desired * P * K2 /
                     // InputFreq. Example: desired 120 and InputFreq 12 give 120 * 2 * 2 / 12 = 40.
                     n_div = DefaultTypeTransformation.floatUnbox(sites[19].call(sites[20].call(sites[21].call(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this))));
@@ -2226,9 +2226,9 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
             }
             else
                 if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-                    float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
+                    float p_div = DefaultTypeTransformation.floatUnbox($const$0);
                     float k2_div = DefaultTypeTransformation.floatUnbox($const$0);
-                    float n_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
+                    float n_div = DefaultTypeTransformation.floatUnbox($const$1);
                     n_div = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))));
                     if (ScriptBytecodeAdapter.compareGreaterThan(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), n_div)) {
                         k2_div = DefaultTypeTransformation.floatUnbox(sites[11].call(k2_div, sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), n_div)));
@@ -2371,12 +2371,12 @@ class _closure17 extends Closure implements GeneratedClosure {
        if (ScriptBytecodeAdapter.compareEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), "Normal Mode")) {
             float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
             float k2_div = DefaultTypeTransformation.floatUnbox(defaultK2);
-            float Fvco = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
+            float Fvco = DefaultTypeTransformation.floatUnbox(defaultFvco);
             // The starting N is the desired frequency times P times K2, divided by the input
             // frequency. Example: 120 desired, 12 input, P 2 and K2 2 give 40.
             float n_div_init = DefaultTypeTransformation.floatUnbox(sites[64].call(sites[65].call(sites[66].call(sites[67].callGroovyObjectGetProperty(sites[68].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[69].callGroovyObjectGetProperty(sites[70].callGroovyObjectGetProperty(this))));
             float n_div = n_div_init;
-            float err = DefaultTypeTransformation.floatUnbox(new BigDecimal("0.0"));
+            float err = DefaultTypeTransformation.floatUnbox(zeroFreq);
             float actpllfreq = DefaultTypeTransformation.floatUnbox(zeroFreq);
 
             // Fvco is the rounded N times the input frequency over P. In the example that is 40 ×
@@ -2406,7 +2406,7 @@ class _closure17 extends Closure implements GeneratedClosure {
             // A gap of more than 0.1 causes a single retry with P raised by one. The retry is not
             // repeated. The recomputed N is returned without passing through the Fvco range loops
             // again.
-            if (ScriptBytecodeAdapter.compareGreaterThan(sites[98].call(Math.class, err), new BigDecimal("0.1"))) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[98].call(Math.class, err), threshold)) {
                p_div = p_div + 1;
                n_div = DefaultTypeTransformation.floatUnbox(sites[99].call(sites[100].call(sites[101].call(sites[102].callGroovyObjectGetProperty(sites[103].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[104].callGroovyObjectGetProperty(sites[105].callGroovyObjectGetProperty(this))));
                actpllfreq = DefaultTypeTransformation.floatUnbox(sites[106].call(k2_div, sites[107].call(sites[108].call(sites[109].call(Math.class, n_div), sites[110].callGroovyObjectGetProperty(sites[111].callGroovyObjectGetProperty(this))), sites[112].call(sites[113].call(sites[114].callGroovyObjectGetProperty(sites[115].callGroovyObjectGetProperty(this)), p_div), k2_div))));
@@ -2425,10 +2425,10 @@ class _closure17 extends Closure implements GeneratedClosure {
         if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
             float p_div = DefaultTypeTransformation.floatUnbox(new BigDecimal("2.0"));
             float k2_div = DefaultTypeTransformation.floatUnbox(defaultK2);
-            float Fvco = DefaultTypeTransformation.floatUnbox(new BigDecimal("480.0"));
+            float Fvco = DefaultTypeTransformation.floatUnbox(defaultFvco);
             float n_div_init = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))));
             float n_div = n_div_init;
-            float err = DefaultTypeTransformation.floatUnbox(new BigDecimal("0.0"));
+            float err = DefaultTypeTransformation.floatUnbox(zeroFreq);
             float actpllfreq = DefaultTypeTransformation.floatUnbox(zeroFreq);
 
             for (Fvco = DefaultTypeTransformation.floatUnbox(sites[9].call(sites[10].call(sites[11].call(Math.class, n_div), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))), p_div)); ScriptBytecodeAdapter.compareLessThan(Fvco, Fvco_min.get()); Fvco = DefaultTypeTransformation.floatUnbox(sites[15].call(sites[16].call(sites[17].call(Math.class, n_div), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), p_div))) {
@@ -2446,7 +2446,7 @@ class _closure17 extends Closure implements GeneratedClosure {
             k2_div = DefaultTypeTransformation.floatUnbox(sites[29].call(Math.class, k2_div));
             actpllfreq = DefaultTypeTransformation.floatUnbox(sites[30].call(sites[31].call(sites[32].call(Math.class, n_div), sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this))), sites[35].call(p_div, k2_div)));
             err = DefaultTypeTransformation.floatUnbox(sites[36].call(sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this)), actpllfreq));
-            if (ScriptBytecodeAdapter.compareGreaterThan(sites[39].call(Math.class, err), new BigDecimal("0.1"))) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[39].call(Math.class, err), threshold)) {
                p_div = DefaultTypeTransformation.floatUnbox(sites[40].call(p_div, 1));
                n_div = DefaultTypeTransformation.floatUnbox(sites[41].call(sites[42].call(sites[43].call(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), p_div), k2_div), sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this))));
                actpllfreq = DefaultTypeTransformation.floatUnbox(sites[48].call(k2_div, sites[49].call(sites[50].call(sites[51].call(Math.class, n_div), sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this))), sites[54].call(sites[55].call(sites[56].callGroovyObjectGetProperty(sites[57].callGroovyObjectGetProperty(this)), p_div), k2_div))));
@@ -3811,7 +3811,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 							return DefaultTypeTransformation.floatUnbox(sites[29].call(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this))));
 						} else {
 							// Any other selection, including an unset one, yields 32.0.
-							return DefaultTypeTransformation.floatUnbox(new BigDecimal("32.0"));
+							return DefaultTypeTransformation.floatUnbox($const$0);
 						}
 					}
 				}
@@ -3827,7 +3827,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 						if (ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Main PLL Clock")) {
 							return DefaultTypeTransformation.floatUnbox(sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))));
 						} else {
-							return DefaultTypeTransformation.floatUnbox(new BigDecimal("32.0"));
+							return DefaultTypeTransformation.floatUnbox($const$0);
 						}
 					}
 				}
@@ -3988,7 +3988,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 								return DefaultTypeTransformation.floatUnbox(StandbyClk.get());
 							} else {
 								// Any other selection, including an unset one, yields 50.0.
-								return DefaultTypeTransformation.floatUnbox(new BigDecimal("50.0"));
+								return DefaultTypeTransformation.floatUnbox($const$0);
 							}
 						}
 					}
@@ -4010,7 +4010,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 							if (ScriptBytecodeAdapter.compareEqual(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), "Standby Clock")) {
 								return DefaultTypeTransformation.floatUnbox(StandbyClk.get());
 							} else {
-								return DefaultTypeTransformation.floatUnbox(new BigDecimal("50.0"));
+								return DefaultTypeTransformation.floatUnbox($const$0);
 							}
 						}
 					}
@@ -5072,7 +5072,7 @@ class _closure21  extends Closure implements GeneratedClosure {
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = _closure41.$getCallSiteArray();
-            return DefaultTypeTransformation.floatUnbox(new BigDecimal("24.0"));
+            return DefaultTypeTransformation.floatUnbox($const$0);
         }
 
         /**
@@ -5450,15 +5450,15 @@ class _closure21  extends Closure implements GeneratedClosure {
                 if (ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), "External Crystal Mode")) {
                     // This text must match the one tested in the upper-bound closure exactly, or
                     // the two bounds stop agreeing.
-                    return DefaultTypeTransformation.floatUnbox(new BigDecimal("8.0"));
+                    return DefaultTypeTransformation.floatUnbox($const$0);
                 }
                 // An unset or unrecognised mode gets the wider range.
-                return DefaultTypeTransformation.floatUnbox(new BigDecimal("4.0"));
+                return DefaultTypeTransformation.floatUnbox($const$1);
             }
             if (ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "External Crystal Mode")) {
-                return DefaultTypeTransformation.floatUnbox(new BigDecimal("8.0"));
+                return DefaultTypeTransformation.floatUnbox($const$0);
             }
-            return DefaultTypeTransformation.floatUnbox(new BigDecimal("4.0"));
+            return DefaultTypeTransformation.floatUnbox($const$1);
         }
 
         public Object doCall() throws Throwable {
@@ -5544,14 +5544,14 @@ class _closure21  extends Closure implements GeneratedClosure {
                 // The same mode test as the lower bound, so the two closures always pick from the
                 // same row: crystal 25.0 and otherwise 40.0.
                 if (ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), "External Crystal Mode")) {
-                    return DefaultTypeTransformation.floatUnbox(new BigDecimal("25.0"));
+                    return DefaultTypeTransformation.floatUnbox($const$0);
                 }
-                return DefaultTypeTransformation.floatUnbox(new BigDecimal("40.0"));
+                return DefaultTypeTransformation.floatUnbox($const$1);
             }
             if (ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "External Crystal Mode")) {
-                return DefaultTypeTransformation.floatUnbox(new BigDecimal("25.0"));
+                return DefaultTypeTransformation.floatUnbox($const$0);
             }
-            return DefaultTypeTransformation.floatUnbox(new BigDecimal("40.0"));
+            return DefaultTypeTransformation.floatUnbox($const$1);
         }
 
         public Object doCall() throws Throwable {
@@ -5634,11 +5634,11 @@ class _closure21  extends Closure implements GeneratedClosure {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The && short-circuits, so the frequency is not read unless the checkbox value
                 // equals true. A null checkbox value counts as false.
-                return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), new BigDecimal("80.0")) != false;
+                return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), $const$0) != false;
             }
             // The comparison is strict. An actual frequency of exactly 80.0 yields false, and 80.1
             // yields true.
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), new BigDecimal("80.0")) != false;
+            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), $const$0) != false;
         }
 
         public Object doCall() throws Throwable {
