@@ -1472,23 +1472,19 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 				// to 9. The branch below reads sites 0 to 4 and must give the same result.
 				if (ScriptBytecodeAdapter.compareEqual(sites[5]
 						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-					float divider = DefaultTypeTransformation.floatUnbox($const$0);
-					return divider;
+					return DefaultTypeTransformation.floatUnbox($const$0);
 				}
 				// Outside Normal Mode the divider is the input frequency over 128, so an input of
 				// 12 gives 12 / 128 = 0.09375.
-				float divider = DefaultTypeTransformation.floatUnbox(sites[7]
+				return DefaultTypeTransformation.floatUnbox(sites[7]
 						.call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), 128));
-				return divider;
 			}
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-				float divider = DefaultTypeTransformation.floatUnbox($const$0);
-				return divider;
+				return DefaultTypeTransformation.floatUnbox($const$0);
 			}
-			float divider = DefaultTypeTransformation.floatUnbox(sites[2]
+			return DefaultTypeTransformation.floatUnbox(sites[2]
 					.call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 128));
-			return divider;
 		}
 
 		public Object doCall() throws Throwable {
@@ -2086,20 +2082,18 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
                 // The mode must equal "Normal Mode" exactly. Any other value, including null,
                 // returns 1.
                 if (ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-                    float ROUND = 0.0f;
                     // Example: InputFreq 12, N 40, desired 80 and K2 3 give 480 / 240 = 2.0.
-                    ROUND = DefaultTypeTransformation.floatUnbox(sites[16].call(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))), sites[22].call(sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)), sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)))));
+                    float p_div = DefaultTypeTransformation.floatUnbox(sites[16].call(sites[17].call(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this))), sites[22].call(sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)), sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)))));
                     // Math.round on a float returns an int and rounds halves up, so 2.5 becomes 3.
-                    return sites[27].call(Math.class, ROUND);
+                    return sites[27].call(Math.class, p_div);
                 }
                 else
                     return 1;
             }
             else
                 if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Normal Mode")) {
-                    float ROUND = 0.0f;
-                    ROUND = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))), sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)))));
-                    return sites[13].call(Math.class, ROUND);
+                    float p_div = DefaultTypeTransformation.floatUnbox(sites[2].call(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))), sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)))));
+                    return sites[13].call(Math.class, p_div);
                 }
                 else
                     return 1;
@@ -2717,7 +2711,6 @@ class _closure17 extends Closure implements GeneratedClosure {
                                 (arrayOfCallSite[11].callGroovyObjectGetProperty(this)),
                                 arrayOfCallSite[12].callGroovyObjectGetProperty(arrayOfCallSite[13]
                                         .callGroovyObjectGetProperty(this))));
-                int i = prescaler;
 
                 // make sure the prescaler value does not go above (128) and below (1)
                 if (           (prescaler < 1 ? 1 : 0) != 0 ) {
@@ -2742,7 +2735,6 @@ class _closure17 extends Closure implements GeneratedClosure {
                             (arrayOfCallSite[4].callGroovyObjectGetProperty(this)),
                             arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6]
                                     .callGroovyObjectGetProperty(this))));
-            int i = prescaler;
 
             // make sure the prescaler value does not go above (128) and below (1)
             if (           (prescaler < 1 ? 1 : 0) != 0 ) {
@@ -3472,8 +3464,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure24.$getCallSiteArray();
             // (fUSBPLLTarget * USB_PDiv * 2) / external oscillator frequency
-            int a = DefaultTypeTransformation.intUnbox(sites[0].call(sites[1].call(sites[2].call(this.fUSBPLLTarget.get(), this.USB_PDiv.get()), 2), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
-            return a;
+            return DefaultTypeTransformation.intUnbox(sites[0].call(sites[1].call(sites[2].call(this.fUSBPLLTarget.get(), this.USB_PDiv.get()), 2), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
         }
 
         public Integer getUSB_PDiv() throws Throwable {
@@ -5063,7 +5054,7 @@ class _closure21  extends Closure implements GeneratedClosure {
          */
         public _closure41(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure41.$getCallSiteArray();
+            _closure41.$getCallSiteArray();
         }
 
         /**
@@ -5071,7 +5062,7 @@ class _closure21  extends Closure implements GeneratedClosure {
          * float.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure41.$getCallSiteArray();
+            _closure41.$getCallSiteArray();
             return DefaultTypeTransformation.floatUnbox($const$0);
         }
 
@@ -5080,7 +5071,7 @@ class _closure21  extends Closure implements GeneratedClosure {
          * null, which doCall(Object) ignores.
          */
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure41.$getCallSiteArray();
+            _closure41.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5102,7 +5093,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         public static void __$swapInit() {
             // Builds the array and then drops the reference, so the next access rebuilds it from
             // the current name table.
-            CallSite[] arrcallSite = _closure41.$getCallSiteArray();
+            _closure41.$getCallSiteArray();
             $callSiteArray = null;
             $const$0 = new BigDecimal("24.0");
         }
@@ -5148,7 +5139,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 
         public _closure42(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure42.$getCallSiteArray();
+            _closure42.$getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -5160,7 +5151,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure42.$getCallSiteArray();
+            _closure42.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5176,7 +5167,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure42.$getCallSiteArray();
+            _closure42.$getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5229,7 +5220,7 @@ class _closure21  extends Closure implements GeneratedClosure {
          */
         public _closure43(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure43.$getCallSiteArray();
+            _closure43.$getCallSiteArray();
         }
 
         /**
@@ -5257,7 +5248,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure43.$getCallSiteArray();
+            _closure43.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5273,7 +5264,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure43.$getCallSiteArray();
+            _closure43.$getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5335,7 +5326,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 
         public _closure44(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure44.$getCallSiteArray();
+            _closure44.$getCallSiteArray();
         }
 
         /**
@@ -5362,7 +5353,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure44.$getCallSiteArray();
+            _closure44.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5378,7 +5369,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure44.$getCallSiteArray();
+            _closure44.$getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5436,7 +5427,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 
         public _closure45(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure45.$getCallSiteArray();
+            _closure45.$getCallSiteArray();
         }
 
         /**
@@ -5462,7 +5453,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure45.$getCallSiteArray();
+            _closure45.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5478,7 +5469,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure45.$getCallSiteArray();
+            _closure45.$getCallSiteArray();
             $callSiteArray = null;
             // These fields hold the same values that doCall builds on each call.
             $const$0 = new BigDecimal("8.0");
@@ -5532,7 +5523,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 
         public _closure46(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure46.$getCallSiteArray();
+            _closure46.$getCallSiteArray();
         }
 
         /**
@@ -5555,7 +5546,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure46.$getCallSiteArray();
+            _closure46.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5571,7 +5562,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure46.$getCallSiteArray();
+            _closure46.$getCallSiteArray();
             $callSiteArray = null;
             $const$0 = new BigDecimal("25.0");
             $const$1 = new BigDecimal("40.0");
@@ -5622,7 +5613,7 @@ class _closure21  extends Closure implements GeneratedClosure {
 
         public _closure47(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = _closure47.$getCallSiteArray();
+            _closure47.$getCallSiteArray();
         }
 
         /**
@@ -5642,7 +5633,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = _closure47.$getCallSiteArray();
+            _closure47.$getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -5658,7 +5649,7 @@ class _closure21  extends Closure implements GeneratedClosure {
         }
 
         public static void __$swapInit() {
-            CallSite[] arrcallSite = _closure47.$getCallSiteArray();
+            _closure47.$getCallSiteArray();
             $callSiteArray = null;
             $const$0 = new BigDecimal("80.0");
         }
