@@ -19,8 +19,8 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-// Table of call-site names used by the class's dynamic calls, and the accessors
-// that build that table and keep it in a soft reference.
+// The model: the closures that compute the clock tree and bind to the widgets, and the table of
+// call-site names used by the dynamic calls, with the accessors that build it and keep it softly.
 public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
   /**
    * Held softly so the garbage collector may drop the table under memory pressure; it is then
@@ -1449,7 +1449,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 		}
 	}
 
-	/* Main PLL divider: 3.0 in normal mode, otherwise input frequency divided by 128 */
+	/* Lowest desired main PLL frequency: 3.0 in normal mode, otherwise input frequency divided by 128 */
 	class _closure9 extends Closure implements GeneratedClosure {
 		private static BigDecimal $const$0;
 		private static ClassInfo $staticClassInfo;
@@ -1474,7 +1474,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), "Normal Mode")) {
 					return DefaultTypeTransformation.floatUnbox($const$0);
 				}
-				// Outside Normal Mode the divider is the input frequency over 128, so an input of
+				// Outside Normal Mode the lowest is the input frequency over 128, so an input of
 				// 12 gives 12 / 128 = 0.09375.
 				return DefaultTypeTransformation.floatUnbox(sites[7]
 						.call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), 128));
@@ -1551,7 +1551,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
 		}
 	}
 
-	/* Main PLL frequency: 120.0 in normal mode, otherwise the input frequency */
+	/* Highest desired main PLL frequency: 120.0 in normal mode, otherwise the input frequency */
 	class _closure10 extends Closure implements GeneratedClosure {
 		private static BigDecimal $const$0;
 		private static ClassInfo $staticClassInfo;
@@ -2069,7 +2069,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         private static SoftReference $callSiteArray;
     }
 
-    /* Main PLL K2 divider in normal mode: round(InputFreq * N / (desired frequency * K2)); 1 otherwise. */
+    /* Main PLL P divider in normal mode: round(InputFreq * N / (desired frequency * K2)); 1 otherwise. */
     class _closure15 extends Closure implements GeneratedClosure {
         public _closure15(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
@@ -2832,7 +2832,7 @@ class _closure17 extends Closure implements GeneratedClosure {
     }
 }
 
-// closure to compute the main PLL frequency based on N,P dividers and input source frequency
+// closure to compute the main PLL VCO frequency based on N,P dividers and input source frequency
 class _closure19 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -3436,7 +3436,7 @@ class _closure21  extends Closure implements GeneratedClosure {
     }
 
     /**
-     * USB PLL factor computed from the target frequency, the P divider and the external oscillator
+     * USB PLL N divider computed from the target frequency, the P divider and the external oscillator
      * frequency, returned as an int.
      */
     class _closure24 extends Closure implements GeneratedClosure {
