@@ -2052,7 +2052,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass resolved at runtime. Only this exact class uses the
             // cached ClassInfo.
-            if (((Object) this).getClass() != Model.APPS.CLOCK_XMC4.v4_0_1.CLOCK_XMC4._closure14.class)
+            if (getClass() != _closure14.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
@@ -2167,7 +2167,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != Model.APPS.CLOCK_XMC4.v4_0_1.CLOCK_XMC4._closure15.class)
+            if (getClass() != _closure15.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
@@ -2315,7 +2315,7 @@ public class CLOCK_XMC4 extends CLOCK_XMC4_GUI {
         private static BigDecimal $const$1;
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != Model.APPS.CLOCK_XMC4.v4_0_1.CLOCK_XMC4._closure16.class)
+            if (getClass() != _closure16.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
